@@ -1,0 +1,151 @@
+package cat.gencat.justicia.seu.v10.base;
+
+/**
+ * An XML Boolea(@https://justicia.gencat.cat/seu/v1.0/base).
+ *
+ * This is an atomic type that is a restriction of cat.gencat.justicia.seu.v10.base.Boolea.
+ */
+public interface Boolea extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Boolea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA6096434C47B08265718093BB4A2C9C").resolveHandle("booleacfc6type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum S = Enum.forString("S");
+    static final Enum N = Enum.forString("N");
+    
+    static final int INT_S = Enum.INT_S;
+    static final int INT_N = Enum.INT_N;
+    
+    /**
+     * Enumeration value class for cat.gencat.justicia.seu.v10.base.Boolea.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_S
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_S = 1;
+        static final int INT_N = 2;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("S", INT_S),
+                new Enum("N", INT_N),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cat.gencat.justicia.seu.v10.base.Boolea newValue(java.lang.Object obj) {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) type.newValue( obj ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea newInstance() {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.gencat.justicia.seu.v10.base.Boolea parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.seu.v10.base.Boolea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

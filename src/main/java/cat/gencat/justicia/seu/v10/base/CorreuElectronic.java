@@ -1,0 +1,95 @@
+package cat.gencat.justicia.seu.v10.base;
+
+/**
+ * An XML CorreuElectronic(@https://justicia.gencat.cat/seu/v1.0/base).
+ *
+ * This is an atomic type that is a restriction of cat.gencat.justicia.seu.v10.base.CorreuElectronic.
+ */
+public interface CorreuElectronic extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorreuElectronic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA6096434C47B08265718093BB4A2C9C").resolveHandle("correuelectronic61f8type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic newValue(java.lang.Object obj) {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) type.newValue( obj ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic newInstance() {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.gencat.justicia.seu.v10.base.CorreuElectronic parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.seu.v10.base.CorreuElectronic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
