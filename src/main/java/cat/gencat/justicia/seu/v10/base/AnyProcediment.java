@@ -5,7 +5,7 @@ package cat.gencat.justicia.seu.v10.base;
  *
  * This is an atomic type that is a restriction of cat.gencat.justicia.seu.v10.base.AnyProcediment.
  */
-public interface AnyProcediment extends org.apache.xmlbeans.XmlInt
+public interface AnyProcediment extends org.apache.xmlbeans.XmlShort
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA6096434C47B08265718093BB4A2C9C").resolveHandle("anyprocediment1426type");
