@@ -19,7 +19,8 @@ import org.junit.Test;
  */
 public class BaseBlocksTest {
 
-    static String errors(XmlObject o) {
+    /** The validation errors of o, "[]" when it is valid. */
+    public static String errors(XmlObject o) {
         List<XmlError> list = new ArrayList<XmlError>();
         o.validate(new XmlOptions().setErrorListener(list));
         return list.toString();
@@ -69,7 +70,7 @@ public class BaseBlocksTest {
             "<xml-fragment><tipusDocumentIdentif>Z</tipusDocumentIdentif>"
             + "<numeroDocumentIdentif>1</numeroDocumentIdentif></xml-fragment>");
         String error = errors(certificat);
-        assertTrue(error, error.contains("tipusDocumentIdentif") || error.contains("TipusDocumentIdentif"));
+        assertTrue(error, error.contains("TipusDocumentIdentif"));
 
         Capcelera capcelera = Capcelera.Factory.newInstance();
         capcelera.setCodiEmissor("SEU");
