@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -19,30 +20,45 @@ import org.junit.Test;
  */
 public class BaseBlocksTest {
 
-    /** The validation errors of o, "[]" when it is valid. */
+    /** The validation errors of o, each after the name of the element where it lies; "[]" when o is valid. */
     public static String errors(XmlObject o) {
         List<XmlError> list = new ArrayList<XmlError>();
         o.validate(new XmlOptions().setErrorListener(list));
-        return list.toString();
+        List<String> named = new ArrayList<String>();
+        for (XmlError error : list) {
+            XmlCursor at = error.getCursorLocation();
+            if (at != null && at.getName() == null) {
+                at.toParent();
+            }
+            named.add((at == null || at.getName() == null ? "" : at.getName().getLocalPart() + ": ") + error.getMessage());
+        }
+        return named.toString();
     }
 
-    @Test
-    public void capceleraAndResultatSurviveSaveAndParse() throws Exception {
-        Capcelera capcelera = Capcelera.Factory.newInstance();
+    static final Calendar WHEN = new GregorianCalendar(2026, Calendar.MARCH, 4, 9, 30, 0);
+
+    /** Fills a message header with a valid emitter, time, version and certificate holder. */
+    public static Capcelera fill(Capcelera capcelera) {
         capcelera.setCodiEmissor("SEU");
-        Calendar when = new GregorianCalendar(2026, Calendar.MARCH, 4, 9, 30, 0);
-        capcelera.setDataHoraPeticio(when);
+        capcelera.setDataHoraPeticio(WHEN);
         capcelera.setVersioEsquema("1.0");
         DadesCertificat certificat = capcelera.addNewDadesCertificat();
         certificat.setTipusDocumentIdentif(TipusDocumentIdentif.N);
         certificat.setNumeroDocumentIdentif("12345678Z");
+        return capcelera;
+    }
+
+    @Test
+    public void capceleraAndResultatSurviveSaveAndParse() throws Exception {
+        Capcelera capcelera = fill(Capcelera.Factory.newInstance());
+        DadesCertificat certificat = capcelera.getDadesCertificat();
         certificat.setNomCertificat("Anna");
         certificat.setPrimerCognomCertificat("Puig");
 
         Capcelera read = Capcelera.Factory.parse(capcelera.xmlText());
         assertEquals("[]", errors(read));
         assertEquals("SEU", read.getCodiEmissor());
-        assertEquals(when.getTimeInMillis(), read.getDataHoraPeticio().getTimeInMillis());
+        assertEquals(WHEN.getTimeInMillis(), read.getDataHoraPeticio().getTimeInMillis());
         assertEquals("1.0", read.getVersioEsquema());
         DadesCertificat llegit = read.getDadesCertificat();
         assertEquals(TipusDocumentIdentif.N, llegit.getTipusDocumentIdentif());
@@ -70,7 +86,7 @@ public class BaseBlocksTest {
             "<xml-fragment><tipusDocumentIdentif>Z</tipusDocumentIdentif>"
             + "<numeroDocumentIdentif>1</numeroDocumentIdentif></xml-fragment>");
         String error = errors(certificat);
-        assertTrue(error, error.contains("TipusDocumentIdentif"));
+        assertTrue(error, error.contains("tipusDocumentIdentif: "));
 
         Capcelera capcelera = Capcelera.Factory.newInstance();
         capcelera.setCodiEmissor("SEU");

@@ -1,6 +1,7 @@
 package cat.gencat.justicia.seu.v10.peticioAssenyalaments;
 
 import static cat.gencat.justicia.seu.v10.base.BaseBlocksTest.errors;
+import static cat.gencat.justicia.seu.v10.base.BaseBlocksTest.fill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import cat.gencat.justicia.seu.v10.base.Capcelera;
 import cat.gencat.justicia.seu.v10.base.CodiIdioma;
 import cat.gencat.justicia.seu.v10.base.TipusDocumentIdentif;
 
@@ -22,12 +22,7 @@ public class PeticioAssenyalamentsTest {
     static PeticioAssenyalamentsDocument request() {
         PeticioAssenyalamentsDocument document = PeticioAssenyalamentsDocument.Factory.newInstance();
         PeticioAssenyalaments peticio = document.addNewPeticioAssenyalaments();
-        Capcelera capcelera = peticio.addNewCapcelera();
-        capcelera.setCodiEmissor("SEU");
-        capcelera.setDataHoraPeticio(new GregorianCalendar(2026, Calendar.MARCH, 4, 9, 30, 0));
-        capcelera.setVersioEsquema("1.0");
-        capcelera.addNewDadesCertificat().setTipusDocumentIdentif(TipusDocumentIdentif.N);
-        capcelera.getDadesCertificat().setNumeroDocumentIdentif("12345678Z");
+        fill(peticio.addNewCapcelera());
         DadesPeticioAssenyalaments dades = peticio.addNewDadesPeticioAssenyalaments();
         dades.setTipusDocumentIdentif(TipusDocumentIdentif.C);
         dades.setNumeroDocumentIdentif("X1234567L");
@@ -89,7 +84,7 @@ public class PeticioAssenyalamentsTest {
     public void validationAndParsingRefuseBadDocuments() throws Exception {
         PeticioAssenyalamentsDocument wrongLanguage = PeticioAssenyalamentsDocument.Factory.parse(
             request().xmlText().replace(">ESP<", ">ENG<"));
-        assertTrue(errors(wrongLanguage), errors(wrongLanguage).contains("CodiIdioma"));
+        assertTrue(errors(wrongLanguage), errors(wrongLanguage).contains("codiIdioma: "));
 
         PeticioAssenyalamentsDocument noNumber = request();
         DadesPeticioAssenyalaments dades = noNumber.getPeticioAssenyalaments().getDadesPeticioAssenyalaments();
