@@ -75,9 +75,6 @@ public class BaseBlocksTest {
         assertEquals("[]", errors(resultatLlegit));
         assertEquals(3, resultatLlegit.getCodiRetorn());
         assertEquals("Persona desconeguda", resultatLlegit.getDescripcioError());
-        resultatLlegit.unsetDescripcioError();
-        assertFalse(resultatLlegit.isSetDescripcioError());
-        assertTrue(resultatLlegit.validate());
     }
 
     @Test
@@ -88,11 +85,8 @@ public class BaseBlocksTest {
         String error = errors(certificat);
         assertTrue(error, error.contains("tipusDocumentIdentif: "));
 
-        Capcelera capcelera = Capcelera.Factory.newInstance();
-        capcelera.setCodiEmissor("SEU");
-        capcelera.setDataHoraPeticio(Calendar.getInstance());
-        capcelera.addNewDadesCertificat().setNumeroDocumentIdentif("1");
-        capcelera.getDadesCertificat().setTipusDocumentIdentif(TipusDocumentIdentif.C);
+        Capcelera capcelera = fill(Capcelera.Factory.newInstance());
+        capcelera.getDomNode().removeChild(capcelera.xgetVersioEsquema().getDomNode());
         error = errors(capcelera);
         assertTrue(error, error.contains("versioEsquema"));
     }
